@@ -1,0 +1,60 @@
+package net.fenvino.al.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Two-block door that drops only from its lower half, so one broken door gives at most one stack.
+ */
+public class GlassentrancedoorBlock extends DoorBlock {
+	public GlassentrancedoorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> {
+			return false;
+		}).m_60988_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		// Mobs always path through it as a closed wooden door, whatever its open state.
+		return BlockPathTypes.DOOR_WOOD_CLOSED;
+	}
+
+	@Override
+	public PushReaction m_5537_(BlockState state) {
+		// A piston destroys this door instead of pushing it.
+		return PushReaction.DESTROY;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// The upper half returns an empty list, so the two halves can't both drop.
+		if (state.m_61143_(BlockStateProperties.f_61401_) != DoubleBlockHalf.LOWER)
+			return Collections.emptyList();
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Inherited drops win whenever there are any.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Fallback for an empty inherited result: exactly one item of this block.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}
